@@ -1,0 +1,65 @@
+package com.ralleto.iphone2020.iphone12pro2020.freethemesiphone.freewallpaperiphone12.iphonelauncher2020.iphonetheme.ioswallpaper.iphoneicon.themespro;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public class SetWall {
+    /**
+     * Same flow as AdRoom but with the int_Ad unit. Load failure, show failure and dismissal each
+     * call startActivity, so the user always moves on.
+     */
+    public static void AdShow(Activity activity, Intent intent) {
+
+        final ProgressDialog[] loading = new ProgressDialog[1];
+        loading[0] = new ProgressDialog(activity);
+        // Touching outside cannot close the dialog, so the user waits until the load succeeds or
+        // fails.
+        loading[0].setCanceledOnTouchOutside(false);
+        loading[0].setMessage("Loading Please Wait");
+        loading[0].show();
+        AdRequest adRequest=new AdRequest.Builder().build();
+        InterstitialAd.load(activity,activity.getString(R.string.int_Ad), adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                // The dialog is closed before the ad shows so it does not stay on screen behind
+                // the ad.
+                loading[0].dismiss();
+                ad.setFullScreenContentCallback(new FullScreenContentCallback(){
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        // Navigation waits until the ad closes, not until it appears.
+                        activity.startActivity(intent);
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        activity.startActivity(intent);
+                    }
+
+                    @Override
+                    public void onAdShowedFullScreenContent() {
+
+                    }
+                });
+                ad.show(activity);
+
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                // If the load fails, the user moves on with no ad.
+                loading[0].dismiss();
+                activity.startActivity(intent);
+            }
+        });
+
+    }
+}
