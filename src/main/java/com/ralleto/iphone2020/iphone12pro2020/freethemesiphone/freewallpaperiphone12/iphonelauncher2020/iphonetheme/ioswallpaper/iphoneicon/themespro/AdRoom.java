@@ -14,7 +14,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class AdRoom {
     /**
      * Shows an interstitial ad and then starts the given intent. Load failure, show failure and
-     * dismissal each call startActivity, so the user always moves on.
+     * dismissal each call startActivity, so the user always moves on. With a null intent the ad
+     * shows and nothing is started.
      */
     public static void AdRoomShowAd(Activity activity, Intent intent) {
 
@@ -36,12 +37,12 @@ public class AdRoom {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Navigation waits until the ad closes, not until it appears.
-                        activity.startActivity(intent);
+                        if (intent != null) activity.startActivity(intent);
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        activity.startActivity(intent);
+                        if (intent != null) activity.startActivity(intent);
                     }
 
                     @Override
@@ -57,7 +58,7 @@ public class AdRoom {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // If the load fails, the user moves on with no ad.
                 loading[0].dismiss();
-                activity.startActivity(intent);
+                if (intent != null) activity.startActivity(intent);
             }
         });
 

@@ -133,9 +133,7 @@ public class WallpaperPreviewActivity extends Activity {
 				// Unlike most tabs, this one and textview9 call AdRoom.AdRoomShowAd before
 				// switching the wallpaper.
 				AdRoom.AdRoomShowAd(WallpaperPreviewActivity.this, null);
-				// The tab number and the drawable number differ here: textview3 shows wallpaper 7,
-				// and textview7 shows wallpaper 3.
-				background.setBackgroundResource(R.drawable.iphone15prowallpaper_7);
+				background.setBackgroundResource(R.drawable.iphone15prowallpaper_3);
 				_gd(textview1, "#016470", "#00D808", 20);
 				_gd(textview2, "#016470", "#00D808", 20);
 				_gd(textview3, "#00D808", "#00D808", 20);
@@ -203,7 +201,7 @@ public class WallpaperPreviewActivity extends Activity {
 		textview7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				background.setBackgroundResource(R.drawable.iphone15prowallpaper_3);
+				background.setBackgroundResource(R.drawable.iphone15prowallpaper_7);
 				_gd(textview1, "#016470", "#00D808", 20);
 				_gd(textview2, "#016470", "#00D808", 20);
 				_gd(textview3, "#016470", "#00D808", 20);
