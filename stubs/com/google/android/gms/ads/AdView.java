@@ -34,5 +34,7 @@ public class AdView extends View {
 
     public void pause() {}
 
+    public void resume() {}
+
     public void destroy() {}
 }

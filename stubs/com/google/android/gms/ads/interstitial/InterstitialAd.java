@@ -7,16 +7,19 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Loads answer later on the main thread. With no ad server every load fails, unless a test has
- * called setFill(true); then it loads an ad that show() shows and dismisses at once.
+ * called setFill(true); then it loads an ad that show() shows and dismisses at once, or, after
+ * setShowFails(true), fails to show.
  */
 public class InterstitialAd {
     private static boolean fill;
+    private static boolean showFails;
     private static InterstitialAd lastShown;
 
     private final String adUnitId;
@@ -26,10 +29,16 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
-    /** For tests only: whether later loads fill. */
+    /** For tests only: whether later loads fill. It also lets shows succeed again. */
     public static void setFill(boolean fill) {
         InterstitialAd.fill = fill;
+        showFails = false;
         lastShown = null;
+    }
+
+    /** For tests only: whether later shows fail. */
+    public static void setShowFails(boolean showFails) {
+        InterstitialAd.showFails = showFails;
     }
 
     /** For tests only: the ad most recently shown since setFill, or null. */
@@ -57,8 +66,14 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        lastShown = this;
         Handler main = new Handler(Looper.getMainLooper());
+        if (showFails) {
+            main.post(() -> {
+                if (callback != null) callback.onAdFailedToShowFullScreenContent(new AdError());
+            });
+            return;
+        }
+        lastShown = this;
         main.post(() -> {
             if (callback != null) callback.onAdShowedFullScreenContent();
         });

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -312,7 +313,7 @@ public class WallpaperPreviewActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		// Back is held back only while an interstitial is loaded. If none is loaded, or the last
-		// load failed, the activity closes at once.
+		// load failed, the activity closes at once; if the ad fails to show, it closes then.
 		if (mInterstitialAd != null) {
 			mInterstitialAd.show(this);
 			mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
@@ -325,6 +326,16 @@ public class WallpaperPreviewActivity extends Activity {
 					// The activity closes only once the ad is dismissed. The qualified super call
 					// runs Activity's own back handling, not this override, so no second ad is
 					// shown.
+					WallpaperPreviewActivity.super.onBackPressed();
+					BackAd();
+				}
+
+				@Override
+				public void onAdFailedToShowFullScreenContent(AdError adError) {
+					super.onAdFailedToShowFullScreenContent(adError);
+					// An ad that failed to show is spent too: it is cleared and back closes the
+					// activity as if no ad had loaded.
+					mInterstitialAd = null;
 					WallpaperPreviewActivity.super.onBackPressed();
 					BackAd();
 				}
@@ -356,12 +367,21 @@ public class WallpaperPreviewActivity extends Activity {
 
 	@Override
 	public void onPause() {
-		// adView is null until the posted loadBanner has run, so a pause or destroy before that
-		// point must skip it.
+		// adView is null until the posted loadBanner has run, so a pause, resume or destroy before
+		// that point must skip it.
 		if (adView != null) {
 			adView.pause();
 		}
 		super.onPause();
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		// The banner paused in onPause refreshes again.
+		if (adView != null) {
+			adView.resume();
+		}
 	}
 	
 	

@@ -117,6 +117,17 @@ public class WallpaperPreviewActivityTest {
     }
 
     @Test
+    public void backFinishesWhenTheLoadedAdFailsToShow() {
+        InterstitialAd.setFill(true);
+        WallpaperPreviewActivity activity = launch();
+        InterstitialAd.setShowFails(true);
+        activity.onBackPressed();
+        idle();
+        assertTrue(activity.isFinishing());
+        assertNull(InterstitialAd.getLastShown());
+    }
+
+    @Test
     public void backWithNoAdLoadedFinishesAtOnce() {
         WallpaperPreviewActivity activity = launch();
         assertNull(activity.mInterstitialAd);
