@@ -304,7 +304,7 @@ public class WallpaperPreviewActivity extends Activity {
 	 * cannot parse.
 	 */
 	private void _gd(final View _view, final String _color, final String _line, final double _rad) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((float)_rad);
 		gd.setStroke(3, Color.parseColor(_line));
