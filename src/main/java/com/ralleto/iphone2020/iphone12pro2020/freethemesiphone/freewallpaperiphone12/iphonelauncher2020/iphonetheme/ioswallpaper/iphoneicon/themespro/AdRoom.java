@@ -19,20 +19,19 @@ public class AdRoom {
      */
     public static void AdRoomShowAd(Activity activity, Intent intent) {
 
-        final ProgressDialog[] loading = new ProgressDialog[1];
-        loading[0] = new ProgressDialog(activity);
+        final ProgressDialog loading = new ProgressDialog(activity);
         // Touching outside cannot close the dialog, so the user waits until the load succeeds or
         // fails.
-        loading[0].setCanceledOnTouchOutside(false);
-        loading[0].setMessage("Loading Please Wait");
-        loading[0].show();
+        loading.setCanceledOnTouchOutside(false);
+        loading.setMessage("Loading Please Wait");
+        loading.show();
         AdRequest adRequest=new AdRequest.Builder().build();
         InterstitialAd.load(activity,activity.getString(R.string.int_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 // The dialog is closed before the ad shows so it does not stay on screen behind
                 // the ad.
-                loading[0].dismiss();
+                loading.dismiss();
                 ad.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
                     public void onAdDismissedFullScreenContent() {
@@ -57,7 +56,7 @@ public class AdRoom {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // If the load fails, the user moves on with no ad.
-                loading[0].dismiss();
+                loading.dismiss();
                 if (intent != null) activity.startActivity(intent);
             }
         });
